@@ -1,0 +1,7 @@
+package com.lorralor.squawking.item;
+
+/**
+ * Holds no food components; seagull egg behaviour lives in SeagullEggItem instead.
+ */
+public class ModFoodComponents {
+}
