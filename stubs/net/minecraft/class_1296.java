@@ -1,0 +1,21 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's PassiveEntity (class_1296), written from this mod's calls; not the game's code. */
+public abstract class class_1296 extends class_1308 {
+    private int breedingAge;
+
+    protected class_1296(class_1299<? extends class_1296> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public void method_5614(int age) {
+        this.breedingAge = age;
+    }
+
+    @Override
+    public boolean method_6109() {
+        return breedingAge < 0;
+    }
+
+    public abstract class_1296 method_5613(class_3218 world, class_1296 entity);
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's SoundEvent (class_3414), written from this mod's calls; not the game's code. */
+public record class_3414(class_2960 getId) {
+    public static class_3414 method_47908(class_2960 id) {
+        return new class_3414(id);
+    }
+}
