@@ -23,7 +23,7 @@ public class ModWorldGenerator extends FabricDynamicRegistryProvider {
     }
 
     @Override
-    public String getName() {
+    public String method_10321() {
         return "World Gen";
     }
 }

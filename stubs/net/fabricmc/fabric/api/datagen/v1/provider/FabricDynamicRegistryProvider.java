@@ -15,13 +15,6 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
 
     protected abstract void configure(class_7225.class_7874 registries, Entries entries);
 
-    public abstract String getName();
-
-    @Override
-    public String method_10321() {
-        return getName();
-    }
-
     @Override
     public void method_10319() {
         configure(registriesFuture.join(), new Entries());
