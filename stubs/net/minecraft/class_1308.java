@@ -7,7 +7,6 @@ public class class_1308 extends class_1309 {
     protected class_1335 field_6207;
     private final class_1333 lookControl;
     private boolean canPickUpLoot;
-    private class_1309 target;
 
     public class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
@@ -39,7 +38,7 @@ public class class_1308 extends class_1309 {
     }
 
     public class_1309 method_5968() {
-        return target;
+        return null;
     }
 
     public void method_5952(boolean canPickUpLoot) {

@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661();
     private boolean creative;
-    private boolean spectator;
 
     public class_1657(class_1937 world) {
         super(class_1299.PLAYER, world);
@@ -20,15 +19,6 @@ public class class_1657 extends class_1309 {
 
     public void setCreative(boolean creative) {
         this.creative = creative;
-    }
-
-    @Override
-    public boolean method_7325() {
-        return spectator;
-    }
-
-    public void setSpectator(boolean spectator) {
-        this.spectator = spectator;
     }
 
     private int slotOf(class_1304 slot) {

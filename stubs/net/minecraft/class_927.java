@@ -3,11 +3,9 @@ package net.minecraft;
 /** Stand-in for Minecraft's MobEntityRenderer (class_927), written from this mod's calls; not the game's code. */
 public abstract class class_927<T extends class_1308, M extends class_5597<T>> {
     private final M model;
-    private final float shadowRadius;
 
     public class_927(class_5617.class_5618 ctx, M model, float shadowRadius) {
         this.model = model;
-        this.shadowRadius = shadowRadius;
     }
 
     public abstract class_2960 method_3931(T entity);
@@ -23,9 +21,5 @@ public abstract class class_927<T extends class_1308, M extends class_5597<T>> {
 
     public M getModel() {
         return model;
-    }
-
-    public float getShadowRadius() {
-        return shadowRadius;
     }
 }
