@@ -53,12 +53,13 @@ public class class_1408 {
         }
         class_1324 movementSpeed = mob.method_5996(class_5134.field_23719);
         double step = speed * (movementSpeed == null ? 0.0 : movementSpeed.method_6194());
-        class_243 delta = target.method_1019(new class_243(mob.method_23317(), mob.method_23318(), mob.method_23321()).method_1021(-1.0));
+        class_243 position = new class_243(mob.method_23317(), mob.method_23318(), mob.method_23321());
+        class_243 delta = target.method_1019(position.method_1021(-1.0));
         if (delta.field_1352 != 0 || delta.field_1350 != 0) {
             mob.setYaw((float) Math.toDegrees(Math.atan2(-delta.field_1352, delta.field_1350)));
         }
         class_243 next = delta.length() <= step ? target
-                : new class_243(mob.method_23317(), mob.method_23318(), mob.method_23321()).method_1019(delta.method_1029().method_1021(step));
+                : position.method_1019(delta.method_1029().method_1021(step));
         mob.method_5814(next.field_1352, next.field_1351, next.field_1350);
         if (next == target) {
             method_6340();
