@@ -37,6 +37,10 @@ public class class_1408 {
     public void method_6354(boolean canSwim) {
     }
 
+    public boolean method_6357() {
+        return targetEntity == null && targetPos == null;
+    }
+
     public class_1297 getTargetEntity() {
         return targetEntity;
     }

@@ -88,7 +88,7 @@ public class SeagullEntity extends class_1429 {
      */
     private int hungerTimeout = 0;
     /**
-     * Counts down only while a qualifying item is held. Only line 294 changes it after this.
+     * Counts down only while a qualifying item is held, and starts again at 1200 after each swap.
      */
     private int guanoCounter = 1200;
 
@@ -247,8 +247,8 @@ public class SeagullEntity extends class_1429 {
 
     /**
      * Any held item other than the three listed counts the timer from 1200 down to -1 (1201
-     * ticks). On the next tick the item is replaced with field_8324. That item is on the exclusion
-     * list, so counting stops after the swap.
+     * ticks). On the next tick the item is replaced with field_8324 and the timer starts again at
+     * 1200. That item is on the exclusion list, so counting stops after the swap.
      */
     private void processGuano() {
         class_1799 itemStack = this.method_6118(class_1304.field_6173);
@@ -259,6 +259,7 @@ public class SeagullEntity extends class_1429 {
             } else {
                 this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8324));
                 this.method_25939(class_1304.field_6173);
+                this.guanoCounter = 1200;
             }
         }
     }
@@ -391,6 +392,8 @@ public class SeagullEntity extends class_1429 {
             }
 
             if (fleeing) {
+                // The flight is over once the navigation is idle; the next check may start again.
+                fleeing = !seagull.method_5942().method_6357();
                 return false;
             }
 

@@ -155,6 +155,10 @@ class SeagullEntityTest {
         assertEquals("1 minecraft:cod", seagull.method_6047().toString());
         assertEquals(1, played(ModSounds.ENTITY_SEAGULL_EAT));
         assertTrue(seagull.method_5942().getTargetPos().field_1351 >= 70);
+        tick(200);
+        player.method_5814(seagull.method_23317() + 5, seagull.method_23318(), seagull.method_23321());
+        tick(40);
+        assertEquals(1, player.method_6047().method_7947());
     }
 
     @Test
@@ -203,5 +207,8 @@ class SeagullEntityTest {
         tick(1);
         assertTrue(seagull.method_6047().method_31574(class_1802.field_8324));
         assertTrue(other.method_6047().method_31574(class_1802.field_8511));
+        seagull.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8600));
+        tick(1);
+        assertTrue(seagull.method_6047().method_31574(class_1802.field_8600));
     }
 }
