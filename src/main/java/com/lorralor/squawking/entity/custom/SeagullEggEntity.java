@@ -67,7 +67,7 @@ public class SeagullEggEntity extends class_3857 {
                 }
 
                 for (int i = 0; i < numberOfSeagulls; ++i) {
-                    SeagullEntity seagull = (SeagullEntity) ModEntities.SEAGULL.method_5883(this.method_37908());
+                    SeagullEntity seagull = ModEntities.SEAGULL.method_5883(this.method_37908());
                     // A null result is skipped, so fewer seagulls than planned may appear.
                     if (seagull != null) {
                         // -24000 is set before spawning so each hatchling starts as a baby.

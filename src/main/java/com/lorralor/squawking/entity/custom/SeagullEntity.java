@@ -636,7 +636,7 @@ public class SeagullEntity extends class_1429 {
     }
 
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        return (SeagullEntity) ModEntities.SEAGULL.method_5883(world);
+        return ModEntities.SEAGULL.method_5883(world);
     }
 
     @Override
