@@ -401,7 +401,7 @@ public class SeagullEntity extends class_1429 {
             // water qualify, and the first one found is taken.
             List<class_1422> fish = seagull.method_37908().method_8390(
                     class_1422.class,
-                    seagull.method_5829().method_1009(24.0, 12.0, 24.0), salmon -> salmon.method_5805() && !salmon.method_5799());
+                    seagull.method_5829().method_1009(24.0, 12.0, 24.0), candidate -> candidate.method_5805() && !candidate.method_5799());
 
             if (!fish.isEmpty()) {
                 targetFish = fish.get(0);
