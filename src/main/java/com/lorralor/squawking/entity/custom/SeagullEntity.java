@@ -182,11 +182,10 @@ public class SeagullEntity extends class_1429 {
             this.setupAnimationStates();
         }
 
-        // The move control is rebuilt every tick to match the ground state. The else-if branch
-        // always applies when reached.
+        // The move control is rebuilt every tick to match the ground state.
         if (this.method_24828()) {
             this.field_6207 = new class_1335(this);
-        } else if (!this.method_24828()) {
+        } else {
             this.field_6207 = new class_1331(this, 180, false);
         }
 
@@ -219,9 +218,7 @@ public class SeagullEntity extends class_1429 {
 
     private void switchNavigation(class_1937 world) {
         if (!this.method_24828() && !this.method_5799()) {
-            if (!this.method_24828() && !this.method_5799()) {
-                this.field_6189 = this.method_5965(world);
-            }
+            this.field_6189 = this.method_5965(world);
         } else {
             // Ground or water at construction selects class_1409; otherwise class_1407 from
             // method_5965.
